@@ -1,0 +1,9 @@
+package net.mcreator.tewn.item;
+
+import net.minecraft.world.item.Item;
+
+public class GuZhanChangItem extends Item {
+	public GuZhanChangItem() {
+		super(new Item.Properties());
+	}
+}

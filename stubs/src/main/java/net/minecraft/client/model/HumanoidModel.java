@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.world.entity.*;
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(Object root) {}
+}

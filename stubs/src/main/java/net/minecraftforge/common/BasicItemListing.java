@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+import net.minecraft.world.item.*;
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
+}

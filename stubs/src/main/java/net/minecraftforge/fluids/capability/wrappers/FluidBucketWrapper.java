@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fluids.capability.wrappers;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.capabilities.*;
+public class FluidBucketWrapper implements ICapabilityProvider {
+	public FluidBucketWrapper(ItemStack container) {}
+}
