@@ -23,9 +23,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -38,12 +38,8 @@ class TewnModTest {
 	}
 
 	@Test
-	void startRegistersEveryEntry() throws Exception {
-		for (var type : List.of(TewnModBlocks.class, TewnModItems.class, TewnModFluids.class, TewnModFluidTypes.class, TewnModEntities.class, TewnModEnchantments.class, TewnModTabs.class,
-				TewnModMenus.class, TewnModVillagerProfessions.class))
-			for (var field : type.getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
-					object.get();
+	void startRegistersEveryEntry() {
+		assertEquals(37, ModLoader.REGISTRIES.values().stream().mapToInt(Map::size).sum());
 	}
 
 	@Test
@@ -71,7 +67,7 @@ class TewnModTest {
 		var modifiers = MO_YING.get().getAttributeModifiers(EquipmentSlot.MAINHAND, null).values();
 		assertEquals(List.of(299.0, -2.4), modifiers.stream().map(modifier -> modifier.m_22218_()).toList());
 		assertTrue(MO_YING.get().getAttributeModifiers(EquipmentSlot.OFFHAND, null).isEmpty());
-		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		var tooltip = new ArrayList<net.minecraft.network.chat.Component>();
 		MO_YING.get().m_7373_(null, CLIENT, tooltip, null);
 		var lang = new String(getClass().getResourceAsStream("/assets/tewn/lang/en_us.json").readAllBytes());
 		assertEquals(4, tooltip.stream().filter(line -> lang.contains(line.m_6111_() + '"')).count());
@@ -85,11 +81,8 @@ class TewnModTest {
 
 	@Test
 	void onlyJingMeiTanBurns16000Ticks() {
-		for (var item : List.of(JING_MEI_TAN.get(), JING_TIE_DING.get())) {
-			var furnace = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0);
-			MinecraftForge.EVENT_BUS.post(furnace);
-			assertEquals(item == JING_MEI_TAN.get() ? 16000 : 0, furnace.getBurnTime());
-		}
+		assertEquals(16000, ForgeHooks.getBurnTime(new ItemStack(JING_MEI_TAN.get())));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(JING_TIE_DING.get())));
 	}
 
 	@Test
@@ -137,6 +130,7 @@ class TewnModTest {
 		assertEquals(List.of(new BasicItemListing(new ItemStack(JING_TIE_DING.get(), 10), new ItemStack(BING_HUN.get()), 10, 10000, 0.05f)), trades.get(1));
 		assertEquals(List.of(new BasicItemListing(new ItemStack(Blocks.f_50721_, 4), new ItemStack(JING_TIE_KUAI.get(), 3), new ItemStack(KUN_PENG_YI.get()), 10, 5, 0.05f)), trades.get(4));
 		assertEquals(3, trades.values().stream().mapToInt(List::size).sum());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(new HashMap<>(), null));
 		assertTrue(craftsman.heldJobSite().test(Holder.m_205709_(TewnModVillagerProfessions.TEWN_GONG_ZUO_TAI.get())));
 		assertFalse(craftsman.heldJobSite().test(Holder.m_205709_(null)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: the host starting a mod and opening a world; main prints each registry and creative tab.
+// Stand-in: the host starting a mod, as a world opens.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -37,7 +37,7 @@ public class ModLoader {
 		TABS.forEach((key, items) -> System.out.println("tab " + key + ": " + items.stream().map(ids::get).toList()));
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();

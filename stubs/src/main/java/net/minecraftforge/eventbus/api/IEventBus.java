@@ -18,5 +18,5 @@ public class IEventBus {
 					}
 				});
 	}
-	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }
